@@ -1,0 +1,9 @@
+package net.bravabex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoinsItem extends Item {
+	public CoinsItem() {
+		super(new Item.Properties());
+	}
+}

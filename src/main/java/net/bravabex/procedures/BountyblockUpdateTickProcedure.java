@@ -24,9 +24,7 @@ public class BountyblockUpdateTickProcedure {
 			if (_bl != null)
 				_bl.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-						// The slot is given as a literal and not slotid, so both must be changed
-						// together when slots are renumbered.
-						_modHandlerEntity.setStackInSlot(0, itemstack);
+						_modHandlerEntity.setStackInSlot(slotid, itemstack);
 					}
 				});
 		}
@@ -40,7 +38,7 @@ public class BountyblockUpdateTickProcedure {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 						// Same pattern as slot 0; each block builds a new stack so no two slots
 						// share one ItemStack instance.
-						_modHandlerEntity.setStackInSlot(1, itemstack);
+						_modHandlerEntity.setStackInSlot(slotid, itemstack);
 					}
 				});
 		}
@@ -52,7 +50,7 @@ public class BountyblockUpdateTickProcedure {
 			if (_bl != null)
 				_bl.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-						_modHandlerEntity.setStackInSlot(2, itemstack);
+						_modHandlerEntity.setStackInSlot(slotid, itemstack);
 					}
 				});
 		}
@@ -64,7 +62,7 @@ public class BountyblockUpdateTickProcedure {
 			if (_bl != null)
 				_bl.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-						_modHandlerEntity.setStackInSlot(3, itemstack);
+						_modHandlerEntity.setStackInSlot(slotid, itemstack);
 					}
 				});
 		}
@@ -76,7 +74,7 @@ public class BountyblockUpdateTickProcedure {
 			if (_bl != null)
 				_bl.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-						_modHandlerEntity.setStackInSlot(4, itemstack);
+						_modHandlerEntity.setStackInSlot(slotid, itemstack);
 					}
 				});
 		}
@@ -90,7 +88,7 @@ public class BountyblockUpdateTickProcedure {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 						// Slot 5 holds the second uncommon bounty; the slot order must match the
 						// menu's slot layout.
-						_modHandlerEntity.setStackInSlot(5, itemstack);
+						_modHandlerEntity.setStackInSlot(slotid, itemstack);
 					}
 				});
 		}
@@ -102,7 +100,7 @@ public class BountyblockUpdateTickProcedure {
 			if (_bl != null)
 				_bl.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-						_modHandlerEntity.setStackInSlot(6, itemstack);
+						_modHandlerEntity.setStackInSlot(slotid, itemstack);
 					}
 				});
 		}
@@ -114,7 +112,7 @@ public class BountyblockUpdateTickProcedure {
 			if (_bl != null)
 				_bl.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-						_modHandlerEntity.setStackInSlot(7, itemstack);
+						_modHandlerEntity.setStackInSlot(slotid, itemstack);
 					}
 				});
 		}
@@ -128,7 +126,7 @@ public class BountyblockUpdateTickProcedure {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 						// Slot 8 is the last one filled, so the handler needs at least nine slots
 						// or this write goes out of range.
-						_modHandlerEntity.setStackInSlot(8, itemstack);
+						_modHandlerEntity.setStackInSlot(slotid, itemstack);
 					}
 				});
 		}
